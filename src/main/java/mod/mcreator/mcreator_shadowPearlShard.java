@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Shadow pearl shard: dropped by shadow ore; five of them craft each pearl half.
+ */
+public class mcreator_shadowPearlShard {
+	public void load(FMLInitializationEvent event) {
+		// Client-only model binding, skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation(
+							"SpecialPearls:ShadowPearlShard", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int x, int z) {
+	}
+
+	public void generateSurface(World world, Random random, int x, int z) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemshadowPearlShard extends Item {
+		public ItemshadowPearlShard(int i) {
+			this.field_77777_bU = 64;
+			this.func_77655_b("ShadowPearlShard");
+			GameRegistry.registerItem(this, "ShadowPearlShard");
+			this.func_77637_a(mcreator_specialPearls.tab);
+		}
+	}
+
+	public static Item block = new ItemshadowPearlShard(432);
+	public static Object instance;
+}
