@@ -33,13 +33,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod as a dedicated server loads it. In a JVM of its own (see pom.xml). */
 public class SpecialPearlsTest {
-	static SpecialPearls mod;
 	static final Item SHARD = mcreator_shadowPearlShard.block, FIRST = mcreator_shadowPearl1stHalf.block,
 			SECOND = mcreator_shadowPearl2ndHalf.block, BROKEN = mcreator_brokenShadowPearl.block, PEARL = mcreator_shadowPearl.block;
 
 	@BeforeClass
 	public static void load() throws Exception {
-		mod = RunSpecialPearls.load(Side.SERVER);
+		RunSpecialPearls.load(Side.SERVER);
 	}
 
 	/** What a load registers on either side: items in the tab with their names, and the mod's handlers. */
