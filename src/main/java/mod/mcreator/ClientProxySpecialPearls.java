@@ -8,12 +8,12 @@ public class ClientProxySpecialPearls extends CommonProxySpecialPearls {
 	 */
 	@Override
 	public void registerRenderers(SpecialPearls ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
+		ins.shadowOre.registerRenderers();
+		ins.shadowPearlShard.registerRenderers();
+		ins.shadowPearl1stHalf.registerRenderers();
+		ins.shadowPearl2ndHalf.registerRenderers();
+		ins.brokenShadowPearl.registerRenderers();
+		ins.shadowPearl.registerRenderers();
+		ins.specialPearlsTab.registerRenderers();
 	}
 }

@@ -30,26 +30,26 @@ public class SpecialPearls implements IFuelHandler,IWorldGenerator {
 	public static CommonProxySpecialPearls proxy;
 	@Mod.Instance(value = "SpecialPearls")
 	public static SpecialPearls instance;
-	mcreator_shadowOre mcreator_0 = new mcreator_shadowOre();
-	mcreator_shadowPearlShard mcreator_1 = new mcreator_shadowPearlShard();
-	mcreator_shadowPearl1stHalf mcreator_2 = new mcreator_shadowPearl1stHalf();
-	mcreator_shadowPearl2ndHalf mcreator_3 = new mcreator_shadowPearl2ndHalf();
-	mcreator_brokenShadowPearl mcreator_4 = new mcreator_brokenShadowPearl();
-	mcreator_shadowPearl mcreator_5 = new mcreator_shadowPearl();
-	mcreator_specialPearls mcreator_6 = new mcreator_specialPearls();
+	mcreator_shadowOre shadowOre = new mcreator_shadowOre();
+	mcreator_shadowPearlShard shadowPearlShard = new mcreator_shadowPearlShard();
+	mcreator_shadowPearl1stHalf shadowPearl1stHalf = new mcreator_shadowPearl1stHalf();
+	mcreator_shadowPearl2ndHalf shadowPearl2ndHalf = new mcreator_shadowPearl2ndHalf();
+	mcreator_brokenShadowPearl brokenShadowPearl = new mcreator_brokenShadowPearl();
+	mcreator_shadowPearl shadowPearl = new mcreator_shadowPearl();
+	mcreator_specialPearls specialPearlsTab = new mcreator_specialPearls();
 	/**
 	 * Asks each content class in turn and returns the first non-zero burn time. Zero from every
 	 * one means the stack is not fuel here.
 	 */
 	public int getBurnTime(ItemStack fuel){
 		int ret = 0;
-		if ((ret = mcreator_0.addFuel(fuel)) != 0) return ret;
-		if ((ret = mcreator_1.addFuel(fuel)) != 0) return ret;
-		if ((ret = mcreator_2.addFuel(fuel)) != 0) return ret;
-		if ((ret = mcreator_3.addFuel(fuel)) != 0) return ret;
-		if ((ret = mcreator_4.addFuel(fuel)) != 0) return ret;
-		if ((ret = mcreator_5.addFuel(fuel)) != 0) return ret;
-		if ((ret = mcreator_6.addFuel(fuel)) != 0) return ret;
+		if ((ret = shadowOre.addFuel(fuel)) != 0) return ret;
+		if ((ret = shadowPearlShard.addFuel(fuel)) != 0) return ret;
+		if ((ret = shadowPearl1stHalf.addFuel(fuel)) != 0) return ret;
+		if ((ret = shadowPearl2ndHalf.addFuel(fuel)) != 0) return ret;
+		if ((ret = brokenShadowPearl.addFuel(fuel)) != 0) return ret;
+		if ((ret = shadowPearl.addFuel(fuel)) != 0) return ret;
+		if ((ret = specialPearlsTab.addFuel(fuel)) != 0) return ret;
 		return 0;
 	}
 	/**
@@ -63,20 +63,20 @@ public class SpecialPearls implements IFuelHandler,IWorldGenerator {
 		chunkZ *= 16;
 		// Dimension id -1 gets the nether hooks and 0 the surface hooks; any other dimension runs
 		// neither.
-		if (world.field_73011_w.func_177502_q() == -1) mcreator_0.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0) mcreator_0.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1) mcreator_1.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0) mcreator_1.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1) mcreator_2.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0) mcreator_2.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1) mcreator_3.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0) mcreator_3.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1) mcreator_4.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0) mcreator_4.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1) mcreator_5.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0) mcreator_5.generateSurface(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1) mcreator_6.generateNether(world,random,chunkX,chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0) mcreator_6.generateSurface(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == -1) shadowOre.generateNether(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == 0) shadowOre.generateSurface(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == -1) shadowPearlShard.generateNether(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == 0) shadowPearlShard.generateSurface(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == -1) shadowPearl1stHalf.generateNether(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == 0) shadowPearl1stHalf.generateSurface(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == -1) shadowPearl2ndHalf.generateNether(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == 0) shadowPearl2ndHalf.generateSurface(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == -1) brokenShadowPearl.generateNether(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == 0) brokenShadowPearl.generateSurface(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == -1) shadowPearl.generateNether(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == 0) shadowPearl.generateSurface(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == -1) specialPearlsTab.generateNether(world,random,chunkX,chunkZ);
+		if (world.field_73011_w.func_177502_q() == 0) specialPearlsTab.generateSurface(world,random,chunkX,chunkZ);
 	}
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event){
@@ -88,23 +88,23 @@ public class SpecialPearls implements IFuelHandler,IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSpecialPearls());
 		// Both GUI lookups return null, so no screen opens for any id.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
+		shadowOre.load(event);
+		shadowPearlShard.load(event);
+		shadowPearl1stHalf.load(event);
+		shadowPearl2ndHalf.load(event);
+		brokenShadowPearl.load(event);
+		shadowPearl.load(event);
+		specialPearlsTab.load(event);
 	}
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event){
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		shadowOre.serverLoad(event);
+		shadowPearlShard.serverLoad(event);
+		shadowPearl1stHalf.serverLoad(event);
+		shadowPearl2ndHalf.serverLoad(event);
+		brokenShadowPearl.serverLoad(event);
+		shadowPearl.serverLoad(event);
+		specialPearlsTab.serverLoad(event);
 	}
 	/**
 	 * Every content instance field is set before any content preInit runs, so each preInit can
@@ -112,20 +112,20 @@ public class SpecialPearls implements IFuelHandler,IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
-		mcreator_0.instance = this.instance;
-		mcreator_1.instance = this.instance;
-		mcreator_2.instance = this.instance;
-		mcreator_3.instance = this.instance;
-		mcreator_4.instance = this.instance;
-		mcreator_5.instance = this.instance;
-		mcreator_6.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		shadowOre.instance = this.instance;
+		shadowPearlShard.instance = this.instance;
+		shadowPearl1stHalf.instance = this.instance;
+		shadowPearl2ndHalf.instance = this.instance;
+		brokenShadowPearl.instance = this.instance;
+		shadowPearl.instance = this.instance;
+		specialPearlsTab.instance = this.instance;
+		shadowOre.preInit(event);
+		shadowPearlShard.preInit(event);
+		shadowPearl1stHalf.preInit(event);
+		shadowPearl2ndHalf.preInit(event);
+		brokenShadowPearl.preInit(event);
+		shadowPearl.preInit(event);
+		specialPearlsTab.preInit(event);
 		// Runs last, after all content preInit calls have finished.
 		proxy.registerRenderers(this);
 	}
