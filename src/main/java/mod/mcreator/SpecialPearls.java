@@ -28,7 +28,7 @@ public class SpecialPearls implements IFuelHandler,IWorldGenerator {
 	public static final String VERSION = "1.0";
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxySpecialPearls", serverSide = "mod.mcreator.CommonProxySpecialPearls")
 	public static CommonProxySpecialPearls proxy;
-	@Mod.Instance(value = "SpecialPearls")
+	@Mod.Instance(MODID)
 	public static SpecialPearls instance;
 	mcreator_shadowOre shadowOre = new mcreator_shadowOre();
 	mcreator_shadowPearlShard shadowPearlShard = new mcreator_shadowPearlShard();
