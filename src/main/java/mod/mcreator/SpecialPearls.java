@@ -112,13 +112,13 @@ public class SpecialPearls implements IFuelHandler,IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
-		shadowOre.instance = this.instance;
-		shadowPearlShard.instance = this.instance;
-		shadowPearl1stHalf.instance = this.instance;
-		shadowPearl2ndHalf.instance = this.instance;
-		brokenShadowPearl.instance = this.instance;
-		shadowPearl.instance = this.instance;
-		specialPearlsTab.instance = this.instance;
+		shadowOre.instance = instance;
+		shadowPearlShard.instance = instance;
+		shadowPearl1stHalf.instance = instance;
+		shadowPearl2ndHalf.instance = instance;
+		brokenShadowPearl.instance = instance;
+		shadowPearl.instance = instance;
+		specialPearlsTab.instance = instance;
 		shadowOre.preInit(event);
 		shadowPearlShard.preInit(event);
 		shadowPearl1stHalf.preInit(event);
