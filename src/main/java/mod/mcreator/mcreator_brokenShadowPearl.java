@@ -25,10 +25,10 @@ public class mcreator_brokenShadowPearl {
 							"SpecialPearls:BrokenShadowPearl", "inventory"));
 		}
 		// X marks empty cells: the first half, then the second, in the top row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), ("12X"),
-				("XXX"), ("XXX"), ('1'), new ItemStack(
-						mcreator_shadowPearl1stHalf.block, (int) (1)), ('2'),
-				new ItemStack(mcreator_shadowPearl2ndHalf.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "12X",
+				"XXX", "XXX", '1', new ItemStack(
+						mcreator_shadowPearl1stHalf.block, 1), '2',
+				new ItemStack(mcreator_shadowPearl2ndHalf.block, 1));
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {

@@ -66,7 +66,7 @@ public class mcreator_shadowPearl {
 		public ItemshadowPearl(int i) {
 			// The durability cap of 5 is set before registration so the item is registered already
 			// configured.
-			this.func_77656_e((int) 5);
+			this.func_77656_e(5);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ShadowPearl");
 			GameRegistry.registerItem(this, "ShadowPearl");
@@ -80,7 +80,7 @@ public class mcreator_shadowPearl {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
@@ -99,17 +99,17 @@ public class mcreator_shadowPearl {
 			entity.func_70097_a(DamageSource.field_76377_j, 5.0F);
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(
-						(int) 15, (int) (1555), (int) (1000000)));
+						15, 1555, 1000000));
 			}
 			return true;
 		}
 
 		public void func_77624_a(ItemStack itemstack,
 				EntityPlayer entityplayer, List list, boolean par4) {
-			list.add((String) ("Harness The Power Of Shadow"));
-			list.add((String) (" Right Click In The Air For A Range Attack"));
-			list.add((String) (" Or"));
-			list.add((String) (" Hit A Mob For Shadow Effects"));
+			list.add("Harness The Power Of Shadow");
+			list.add(" Right Click In The Air For A Range Attack");
+			list.add(" Or");
+			list.add(" Hit A Mob For Shadow Effects");
 		}
 
 		public boolean func_150897_b(Block block) {
@@ -139,7 +139,7 @@ public class mcreator_shadowPearl {
 				// Spawned at eye height so it leaves from the player's view rather than the feet.
 				EntityWitherSkull entityshot = new EntityWitherSkull(par1World,
 						par3EntityPlayer.field_70165_t,
-						par3EntityPlayer.field_70163_u + (double) par3EntityPlayer.eyeHeight,
+						par3EntityPlayer.field_70163_u + par3EntityPlayer.eyeHeight,
 						par3EntityPlayer.field_70161_v, x, y, z);
 				// Records the shooter as the skull's owner.
 				entityshot.field_70235_a = par3EntityPlayer;

@@ -32,13 +32,13 @@ public class mcreator_shadowPearl1stHalf {
 		}
 		// In the pattern, X marks empty cells, since X is not bound to an ingredient. Every digit
 		// maps to one shard, so the shape is the only difference from the second half.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), ("X12"),
-				("34X"), ("6XX"), ('1'), new ItemStack(
-						mcreator_shadowPearlShard.block, (int) (1)), ('2'),
-				new ItemStack(mcreator_shadowPearlShard.block, (int) (1)),
-				('3'), new ItemStack(mcreator_shadowPearlShard.block, (int) (1)),
-				('4'), new ItemStack(mcreator_shadowPearlShard.block, (int) (1)),
-				('6'), new ItemStack(mcreator_shadowPearlShard.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "X12",
+				"34X", "6XX", '1', new ItemStack(
+						mcreator_shadowPearlShard.block, 1), '2',
+				new ItemStack(mcreator_shadowPearlShard.block, 1),
+				'3', new ItemStack(mcreator_shadowPearlShard.block, 1),
+				'4', new ItemStack(mcreator_shadowPearlShard.block, 1),
+				'6', new ItemStack(mcreator_shadowPearlShard.block, 1));
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {
@@ -66,7 +66,7 @@ public class mcreator_shadowPearl1stHalf {
 		 * built.
 		 */
 		public ItemshadowPearl1stHalf(int i) {
-			this.func_77656_e((int) 5);
+			this.func_77656_e(5);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ShadowPearl1stHalf");
 			GameRegistry.registerItem(this, "ShadowPearl1stHalf");
@@ -78,7 +78,7 @@ public class mcreator_shadowPearl1stHalf {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
@@ -97,15 +97,15 @@ public class mcreator_shadowPearl1stHalf {
 			entity.func_70097_a(DamageSource.field_76377_j, 5.0F);
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(
-						(int) 15, (int) (1555), (int) (1000000)));
+						15, 1555, 1000000));
 			}
 			return true;
 		}
 
 		public void func_77624_a(ItemStack itemstack,
 				EntityPlayer entityplayer, List list, boolean par4) {
-			list.add((String) ("Craft With The Second Half To Make A"));
-			list.add((String) (" Broken Shadow Pearl"));
+			list.add("Craft With The Second Half To Make A");
+			list.add(" Broken Shadow Pearl");
 		}
 
 		public boolean func_150897_b(Block block) {

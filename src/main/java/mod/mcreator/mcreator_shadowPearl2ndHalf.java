@@ -33,13 +33,13 @@ public class mcreator_shadowPearl2ndHalf {
 		}
 		// X marks blank cells and each digit is one shard. Changing the shape to match the first
 		// half would let both recipes compete for the same input.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), ("XX2"),
-				("X45"), ("67X"), ('2'), new ItemStack(
-						mcreator_shadowPearlShard.block, (int) (1)), ('4'),
-				new ItemStack(mcreator_shadowPearlShard.block, (int) (1)),
-				('5'), new ItemStack(mcreator_shadowPearlShard.block, (int) (1)),
-				('6'), new ItemStack(mcreator_shadowPearlShard.block, (int) (1)),
-				('7'), new ItemStack(mcreator_shadowPearlShard.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XX2",
+				"X45", "67X", '2', new ItemStack(
+						mcreator_shadowPearlShard.block, 1), '4',
+				new ItemStack(mcreator_shadowPearlShard.block, 1),
+				'5', new ItemStack(mcreator_shadowPearlShard.block, 1),
+				'6', new ItemStack(mcreator_shadowPearlShard.block, 1),
+				'7', new ItemStack(mcreator_shadowPearlShard.block, 1));
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {
@@ -66,7 +66,7 @@ public class mcreator_shadowPearl2ndHalf {
 		 * The int argument is ignored. Registration happens as the item is constructed.
 		 */
 		public ItemshadowPearl2ndHalf(int i) {
-			this.func_77656_e((int) 5);
+			this.func_77656_e(5);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ShadowPearl2ndHalf");
 			GameRegistry.registerItem(this, "ShadowPearl2ndHalf");
@@ -78,7 +78,7 @@ public class mcreator_shadowPearl2ndHalf {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
@@ -97,15 +97,15 @@ public class mcreator_shadowPearl2ndHalf {
 			entity.func_70097_a(DamageSource.field_76377_j, 5.0F);
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(
-						(int) 15, (int) (1555), (int) (1000000)));
+						15, 1555, 1000000));
 			}
 			return true;
 		}
 
 		public void func_77624_a(ItemStack itemstack,
 				EntityPlayer entityplayer, List list, boolean par4) {
-			list.add((String) ("Craft With The First Half To Make A"));
-			list.add((String) (" Broken Shadow Pearl"));
+			list.add("Craft With The First Half To Make A");
+			list.add(" Broken Shadow Pearl");
 		}
 
 		public boolean func_150897_b(Block block) {
