@@ -93,14 +93,9 @@ public class mcreator_shadowPearl {
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity,
 				EntityLivingBase entity2) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			entity.func_70097_a(DamageSource.field_76377_j, 5.0F);
-			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(
-						15, 1555, 1000000));
-			}
+			entity.func_70690_d(new PotionEffect(
+					15, 1555, 1000000));
 			return true;
 		}
 
