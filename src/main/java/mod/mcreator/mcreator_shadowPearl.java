@@ -121,10 +121,9 @@ public class mcreator_shadowPearl {
 			double x;
 			double z;
 			double y;
-			World par1World = par2World;
 			// Only the server spawns the skull; the client just returns the stack, so no duplicate
 			// projectile appears.
-			if (!par1World.field_72995_K) {
+			if (!par2World.field_72995_K) {
 				// The look vector becomes the skull's acceleration, so the shot travels where the
 				// player faces.
 				Vec3 vec3 = par3EntityPlayer.func_70676_i(1.0F);
@@ -132,7 +131,7 @@ public class mcreator_shadowPearl {
 				y = vec3.field_72448_b;
 				z = vec3.field_72449_c;
 				// Spawned at eye height so it leaves from the player's view rather than the feet.
-				EntityWitherSkull entityshot = new EntityWitherSkull(par1World,
+				EntityWitherSkull entityshot = new EntityWitherSkull(par2World,
 						par3EntityPlayer.field_70165_t,
 						par3EntityPlayer.field_70163_u + par3EntityPlayer.eyeHeight,
 						par3EntityPlayer.field_70161_v, x, y, z);
@@ -140,9 +139,9 @@ public class mcreator_shadowPearl {
 				entityshot.field_70235_a = par3EntityPlayer;
 				// Pitch ranges from 1/1.2 to 1/0.8, roughly 0.83 to 1.25, so repeated shots sound
 				// different.
-				par1World.func_72956_a(par3EntityPlayer, "mob.wither.shoot", 1.0F,
+				par2World.func_72956_a(par3EntityPlayer, "mob.wither.shoot", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-				par1World.func_72838_d(entityshot);
+				par2World.func_72838_d(entityshot);
 			}
 			// The stack is returned unchanged, so firing consumes nothing.
 			return itemStack;
