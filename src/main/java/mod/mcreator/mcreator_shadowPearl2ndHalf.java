@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -93,7 +94,7 @@ public class mcreator_shadowPearl2ndHalf {
 				EntityLivingBase entity2) {
 			entity.func_70097_a(DamageSource.field_76377_j, 5.0F);
 			entity.func_70690_d(new PotionEffect(
-					15, 1555, 1000000));
+					Potion.field_76440_q.field_76415_H, 1555, 1000000));
 			return true;
 		}
 
