@@ -21,14 +21,14 @@ public class mcreator_brokenShadowPearl {
 		// Client-only model binding, skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"SpecialPearls:BrokenShadowPearl", "inventory"));
 		}
 		// X marks empty cells: the first half, then the second, in the top row.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "12X",
+		GameRegistry.addRecipe(new ItemStack(item, 1), "12X",
 				"XXX", "XXX", '1', new ItemStack(
-						mcreator_shadowPearl1stHalf.block, 1), '2',
-				new ItemStack(mcreator_shadowPearl2ndHalf.block, 1));
+						mcreator_shadowPearl1stHalf.item, 1), '2',
+				new ItemStack(mcreator_shadowPearl2ndHalf.item, 1));
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {
@@ -59,6 +59,6 @@ public class mcreator_brokenShadowPearl {
 		}
 	}
 
-	public static Item block = new ItembrokenShadowPearl(435);
+	public static Item item = new ItembrokenShadowPearl(435);
 	public static Object instance;
 }

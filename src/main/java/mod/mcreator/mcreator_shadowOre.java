@@ -67,7 +67,7 @@ public class mcreator_shadowOre {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return mcreator_shadowPearlShard.block;
+			return mcreator_shadowPearlShard.item;
 		}
 	}
 

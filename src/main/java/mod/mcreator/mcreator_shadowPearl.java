@@ -31,14 +31,14 @@ public class mcreator_shadowPearl {
 		// The item model mapper is client-only, so a dedicated server must skip this call.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"SpecialPearls:ShadowPearl", "inventory"));
 		}
 		// The smelting source is read from another class's static field, so that class must
 		// already have initialised its item.
 		GameRegistry.addSmelting(
-				mcreator_brokenShadowPearl.block,
-				new ItemStack(block), 1F);
+				mcreator_brokenShadowPearl.item,
+				new ItemStack(item), 1F);
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {
@@ -153,6 +153,6 @@ public class mcreator_shadowPearl {
 	 * Built during class initialisation; construction also registers the item, so it runs once per
 	 * class load.
 	 */
-	public static Item block = new ItemshadowPearl(436);
+	public static Item item = new ItemshadowPearl(436);
 	public static Object instance;
 }

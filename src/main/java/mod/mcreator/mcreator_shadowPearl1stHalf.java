@@ -28,18 +28,18 @@ public class mcreator_shadowPearl1stHalf {
 		// The model registration is client-only; servers skip it.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"SpecialPearls:ShadowPearl1stHalf", "inventory"));
 		}
 		// In the pattern, X marks empty cells, since X is not bound to an ingredient. Every digit
 		// maps to one shard, so the shape is the only difference from the second half.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "X12",
+		GameRegistry.addRecipe(new ItemStack(item, 1), "X12",
 				"34X", "6XX", '1', new ItemStack(
-						mcreator_shadowPearlShard.block, 1), '2',
-				new ItemStack(mcreator_shadowPearlShard.block, 1),
-				'3', new ItemStack(mcreator_shadowPearlShard.block, 1),
-				'4', new ItemStack(mcreator_shadowPearlShard.block, 1),
-				'6', new ItemStack(mcreator_shadowPearlShard.block, 1));
+						mcreator_shadowPearlShard.item, 1), '2',
+				new ItemStack(mcreator_shadowPearlShard.item, 1),
+				'3', new ItemStack(mcreator_shadowPearlShard.item, 1),
+				'4', new ItemStack(mcreator_shadowPearlShard.item, 1),
+				'6', new ItemStack(mcreator_shadowPearlShard.item, 1));
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {
@@ -112,6 +112,6 @@ public class mcreator_shadowPearl1stHalf {
 	/**
 	 * Static initialisation registers the item once, when the class loads.
 	 */
-	public static Item block = new ItemshadowPearl1stHalf(433);
+	public static Item item = new ItemshadowPearl1stHalf(433);
 	public static Object instance;
 }

@@ -29,18 +29,18 @@ public class mcreator_shadowPearl2ndHalf {
 		// Client-only model binding, skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"SpecialPearls:ShadowPearl2ndHalf", "inventory"));
 		}
 		// X marks blank cells and each digit is one shard. Changing the shape to match the first
 		// half would let both recipes compete for the same input.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "XX2",
+		GameRegistry.addRecipe(new ItemStack(item, 1), "XX2",
 				"X45", "67X", '2', new ItemStack(
-						mcreator_shadowPearlShard.block, 1), '4',
-				new ItemStack(mcreator_shadowPearlShard.block, 1),
-				'5', new ItemStack(mcreator_shadowPearlShard.block, 1),
-				'6', new ItemStack(mcreator_shadowPearlShard.block, 1),
-				'7', new ItemStack(mcreator_shadowPearlShard.block, 1));
+						mcreator_shadowPearlShard.item, 1), '4',
+				new ItemStack(mcreator_shadowPearlShard.item, 1),
+				'5', new ItemStack(mcreator_shadowPearlShard.item, 1),
+				'6', new ItemStack(mcreator_shadowPearlShard.item, 1),
+				'7', new ItemStack(mcreator_shadowPearlShard.item, 1));
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {
@@ -112,6 +112,6 @@ public class mcreator_shadowPearl2ndHalf {
 	/**
 	 * Constructed and registered during static initialisation of this class.
 	 */
-	public static Item block = new ItemshadowPearl2ndHalf(434);
+	public static Item item = new ItemshadowPearl2ndHalf(434);
 	public static Object instance;
 }

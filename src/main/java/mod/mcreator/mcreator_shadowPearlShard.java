@@ -21,7 +21,7 @@ public class mcreator_shadowPearlShard {
 		// Client-only model binding, skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"SpecialPearls:ShadowPearlShard", "inventory"));
 		}
 	}
@@ -54,6 +54,6 @@ public class mcreator_shadowPearlShard {
 		}
 	}
 
-	public static Item block = new ItemshadowPearlShard(432);
+	public static Item item = new ItemshadowPearlShard(432);
 	public static Object instance;
 }

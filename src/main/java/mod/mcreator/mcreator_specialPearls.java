@@ -38,7 +38,7 @@ public class mcreator_specialPearls {
 
 	public static CreativeTabs tab = new CreativeTabs("tabspecialPearls") {
 		public Item func_78016_d() {
-			return mcreator_shadowPearl.block;
+			return mcreator_shadowPearl.item;
 		}
 	};
 	public static Object instance;

@@ -33,8 +33,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod as a dedicated server loads it. In a JVM of its own (see pom.xml). */
 public class SpecialPearlsTest {
-	static final Item SHARD = mcreator_shadowPearlShard.block, FIRST = mcreator_shadowPearl1stHalf.block,
-			SECOND = mcreator_shadowPearl2ndHalf.block, BROKEN = mcreator_brokenShadowPearl.block, PEARL = mcreator_shadowPearl.block;
+	static final Item SHARD = mcreator_shadowPearlShard.item, FIRST = mcreator_shadowPearl1stHalf.item,
+			SECOND = mcreator_shadowPearl2ndHalf.item, BROKEN = mcreator_brokenShadowPearl.item, PEARL = mcreator_shadowPearl.item;
 
 	@BeforeClass
 	public static void load() throws Exception {
